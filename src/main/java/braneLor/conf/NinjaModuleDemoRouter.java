@@ -1,0 +1,29 @@
+package braneLor.conf;
+
+import ninja.Router;
+import ninja.application.ApplicationRoutes;
+
+import braneLor.controllers.RegistrationController;
+
+/**
+ * This class routes urls to controller methods.
+ */
+public class NinjaModuleDemoRouter implements ApplicationRoutes {
+
+    
+    /**
+     * Only GET /registration is routed; the method name string must match a public method of
+     * RegistrationController.
+     */
+    @Override
+    public void init(Router router) {
+        
+        /**
+         * Registration page.
+         * 
+         */
+        router.GET().route("/registration").with(RegistrationController.class, "registration");
+        
+    }
+
+}
