@@ -5,7 +5,7 @@ import com.google.inject.AbstractModule;
 /**
  * Simple ninja configuration module to configure injection.
  */
-public class Configuration extends AbstractModule {
+public class Module extends AbstractModule {
 
     /**
      * Binds nothing; Guice creates concrete controllers like RegistrationController without

@@ -8,7 +8,7 @@ import braneLor.controllers.RegistrationController;
 /**
  * This class routes urls to controller methods.
  */
-public class NinjaModuleDemoRouter implements ApplicationRoutes {
+public class Routes implements ApplicationRoutes {
 
     
     /**
