@@ -12,7 +12,8 @@ public class Routes implements ApplicationRoutes {
 
     
     /**
-     * Only GET /registration is routed; the method name string must match a public method of
+     * GET /registration, /registrationPending and /lostPassword are routed; each method name
+     * string must match a public method of
      * RegistrationController.
      */
     @Override
@@ -23,6 +24,8 @@ public class Routes implements ApplicationRoutes {
          * 
          */
         router.GET().route("/registration").with(RegistrationController.class, "registration");
+        router.GET().route("/registrationPending").with(RegistrationController.class, "registrationPending");
+        router.GET().route("/lostPassword").with(RegistrationController.class, "lostPassword");
         
     }
 

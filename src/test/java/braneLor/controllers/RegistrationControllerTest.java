@@ -12,4 +12,16 @@ public class RegistrationControllerTest extends NinjaTest {
         assertTrue(ninjaTestBrowser.makeRequest(getServerAddress() + "registration")
                 .contains("<h1>Registration</h1>"));
     }
+
+    @Test
+    public void registrationPendingPageRenders() {
+        assertTrue(ninjaTestBrowser.makeRequest(getServerAddress() + "registrationPending")
+                .contains("<h1>Registration pending</h1>"));
+    }
+
+    @Test
+    public void lostPasswordPageRenders() {
+        assertTrue(ninjaTestBrowser.makeRequest(getServerAddress() + "lostPassword")
+                .contains("<h1>Lost password</h1>"));
+    }
 }
